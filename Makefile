@@ -1,4 +1,5 @@
-JAR = target/android-all-14-robolectric-10818077.jar
+VERSION = 14-robolectric-10818077
+JAR = target/android-all-$(VERSION).jar
 SRC = src/main/java/com/ralnerex/science8711
 
 .PHONY: all
@@ -9,4 +10,4 @@ all: $(JAR)
 	javac -cp $(JAR) -d target/classes $(SRC)/*.java
 
 $(JAR):
-	mvn -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
+	mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$(VERSION) -DoutputDirectory=target
